@@ -14,8 +14,8 @@ import java.util.Map;
  * callers must check the device SDK version first; on older devices the call fails at runtime.
  */
 public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String pkg, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(pkg, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String pkg, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(pkg, pid, uid);
     }
 
     public static /* synthetic */ Binder createBinder(String descriptor) {
